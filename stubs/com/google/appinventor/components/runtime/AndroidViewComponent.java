@@ -1,0 +1,44 @@
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/*
+ * Stand-in for the component library's AndroidViewComponent: a component shown by a real view, which
+ * its constructor adds to its container. Sizes: -1 automatic, -2 fill parent, else pixels.
+ */
+public abstract class AndroidViewComponent implements Component {
+  protected final ComponentContainer container;
+
+  protected AndroidViewComponent(ComponentContainer container) {
+    this.container = container;
+  }
+
+  public abstract View getView();
+
+  public boolean Visible() {
+    return getView().getVisibility() == View.VISIBLE;
+  }
+
+  public void Visible(boolean visible) {
+    getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  public void Width(int width) {
+    getView().getLayoutParams().width = size(width);
+    getView().requestLayout();
+  }
+
+  public void Height(int height) {
+    getView().getLayoutParams().height = size(height);
+    getView().requestLayout();
+  }
+
+  public void BackgroundColor(int color) {
+    getView().setBackgroundColor(color);
+  }
+
+  private static int size(int value) {
+    return value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
+  }
+}
