@@ -19,6 +19,10 @@ public class LList implements Iterable<Object> {
     return new Pair(a, list2(b, c));
   }
 
+  public static Pair list4(Object a, Object b, Object c, Object d) {
+    return new Pair(a, list3(b, c, d));
+  }
+
   public int size() {
     int n = 0;
     for (Object o : this) n++;

@@ -1,0 +1,36 @@
+package com.example.extensions;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+/* Plain stand-in for an ad service's banner (never rebuilt): LoadAd reports AdLoaded; nothing is fetched or shown but an empty strip. */
+public class AdMob_Banner extends AndroidViewComponent {
+  private final TextView strip;
+  private String adUnitId = "";
+
+  public AdMob_Banner(ComponentContainer container) {
+    super(container);
+    strip = new TextView(container.$context());
+    container.$add(this);
+  }
+
+  public View getView() {
+    return strip;
+  }
+
+  public void AdUnitID(String adUnitId) {
+    this.adUnitId = adUnitId;
+  }
+
+  public void LoadAd() {
+    AdLoaded();
+  }
+
+  public void AdLoaded() {
+    EventDispatcher.dispatchEvent(this, "AdLoaded");
+  }
+}
