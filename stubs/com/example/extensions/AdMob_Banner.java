@@ -1,5 +1,7 @@
 package com.example.extensions;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +9,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
-/* Plain stand-in for an ad service's banner (never rebuilt): LoadAd reports AdLoaded; nothing is fetched or shown but an empty strip. */
+/* Plain stand-in for an ad service's banner (never rebuilt): LoadAd reports AdLoaded on the main looper; nothing is fetched or shown but an empty strip. */
 public class AdMob_Banner extends AndroidViewComponent {
   private final TextView strip;
   private String adUnitId = "";
@@ -27,7 +29,7 @@ public class AdMob_Banner extends AndroidViewComponent {
   }
 
   public void LoadAd() {
-    AdLoaded();
+    new Handler(Looper.getMainLooper()).post(this::AdLoaded);
   }
 
   public void AdLoaded() {

@@ -1,10 +1,13 @@
 package com.example.extensions;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
-/* Plain stand-in for an ad service's interstitial (never rebuilt): LoadAd reports AdLoaded; showing only uses the loaded ad up. */
+/* Plain stand-in for an ad service's interstitial (never rebuilt): LoadAd reports AdLoaded on the main looper; showing only uses the loaded ad up. */
 public class AdMob_Interstitial extends AndroidNonvisibleComponent {
   private String adUnitId = "";
   private boolean loaded;
@@ -19,7 +22,7 @@ public class AdMob_Interstitial extends AndroidNonvisibleComponent {
 
   public void LoadAd() {
     loaded = true;
-    AdLoaded();
+    new Handler(Looper.getMainLooper()).post(this::AdLoaded);
   }
 
   public boolean IsLoaded() {

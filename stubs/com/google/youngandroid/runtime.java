@@ -187,7 +187,7 @@ public class runtime extends ModuleBody {
         }
         try {
           Object result = method.invoke(target, args);
-          return method.getReturnType() == void.class ? Values.empty : result;
+          return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean b ? Boolean.valueOf(b) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause() instanceof RuntimeException r ? r : new YailRuntimeError(String.valueOf(e.getCause()), name);
         } catch (ReflectiveOperationException | IllegalArgumentException e) {
