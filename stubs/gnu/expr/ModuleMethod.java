@@ -28,8 +28,4 @@ public class ModuleMethod {
   public Object apply1(Object a) throws Throwable {
     return applyN(new Object[] {a});
   }
-
-  public Object apply2(Object a, Object b) throws Throwable {
-    return applyN(new Object[] {a, b});
-  }
 }

@@ -22,7 +22,6 @@ public class Form extends Activity implements Component, ComponentContainer {
   public final HashMap<Symbol, Object> globalVarEnvironment = new HashMap<>();
   private LinearLayout root;
   private String appName;
-  private String versionName;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -73,18 +72,6 @@ public class Form extends Activity implements Component, ComponentContainer {
 
   public void AppName(String appName) {
     this.appName = appName;
-  }
-
-  public String AppName() {
-    return appName;
-  }
-
-  public void VersionName(String versionName) {
-    this.versionName = versionName;
-  }
-
-  public String VersionName() {
-    return versionName;
   }
 
   public void Title(String title) {

@@ -3,6 +3,8 @@ package io.zaldatec.darkprince_8332.DXN1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,10 +19,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.util.YailList;
+
+import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -279,5 +284,20 @@ public class Screen2Test {
     assertTrue(screen.AdMob_Interstitial1.IsLoaded());
     idle(0);
     assertFalse(screen.AdMob_Interstitial1.IsLoaded());
+  }
+
+  @Test
+  public void aMalformedItemStopsTheSearchWithItsError() {
+    screen.globalVarEnvironment.put(SimpleSymbol.valueOf("g$category1"), YailList.makeList(YailList.makeList("cat1.png", "بلا وصف")));
+    type(screen.صندوق_بحث, "x");
+    assertTrue(ShadowToast.getTextOfLatestToast().endsWith("Attempt to get item number 3 of a list of length 2"));
+    assertEquals(List.of(), titles());
+  }
+
+  @Test
+  public void environmentLookupTakesOnlySymbols() throws Throwable {
+    ModuleMethod lookup = new ModuleMethod(screen.frame, 16, null, 4097);
+    assertSame(screen.Button4, lookup.apply1(SimpleSymbol.valueOf("Button4")));
+    assertThrows(WrongType.class, () -> lookup.apply1("Button4"));
   }
 }
