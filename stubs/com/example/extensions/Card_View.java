@@ -1,43 +1,20 @@
 package com.example.extensions;
 
-import android.app.Activity;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
 import android.widget.LinearLayout;
 
-import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Arrangement;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
 
-/* Stand-in for another maker's card extension: a rounded, raised container that fires Click. */
-public class Card_View extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout card;
+/* Stand-in for another maker's card extension: a rounded, raised vertical container that fires Click. */
+public class Card_View extends Arrangement {
   private final GradientDrawable background = new GradientDrawable();
 
   public Card_View(ComponentContainer container) {
-    super(container);
-    card = new LinearLayout(container.$context());
-    card.setOrientation(LinearLayout.VERTICAL);
-    card.setBackground(background);
-    card.setOnClickListener(v -> Click());
-    container.$add(this);
-  }
-
-  public View getView() {
-    return card;
-  }
-
-  public Form $form() {
-    return container.$form();
-  }
-
-  public Activity $context() {
-    return container.$context();
-  }
-
-  public void $add(AndroidViewComponent component) {
-    card.addView(component.getView());
+    super(container, LinearLayout.VERTICAL);
+    getView().setBackground(background);
+    getView().setOnClickListener(v -> Click());
   }
 
   public void BackgroundColor(int color) {
@@ -49,7 +26,7 @@ public class Card_View extends AndroidViewComponent implements ComponentContaine
   }
 
   public void Elevation(float elevation) {
-    card.setElevation(elevation);
+    getView().setElevation(elevation);
   }
 
   public void Click() {

@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.util.YailList;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
@@ -79,7 +80,7 @@ public class runtime extends ModuleBody {
   }
 
   public static Object yailForEach(Object procedure, Object list) {
-    for (Object item : coerceArgs("for each", LList.list1(list), LList.list1(LIST))[0] instanceof YailList l ? l : new YailList()) {
+    for (Object item : (YailList) coerceArgs("for each", LList.list1(list), LList.list1(LIST))[0]) {
       try {
         ((ModuleMethod) procedure).apply1(item);
       } catch (RuntimeException e) {
@@ -129,11 +130,11 @@ public class runtime extends ModuleBody {
     return String.valueOf(value);
   }
 
-  private static final Symbol TEXT = gnu.mapping.SimpleSymbol.valueOf("text");
-  private static final Symbol NUMBER = gnu.mapping.SimpleSymbol.valueOf("number");
-  private static final Symbol LIST = gnu.mapping.SimpleSymbol.valueOf("list");
-  private static final Symbol BOOLEAN = gnu.mapping.SimpleSymbol.valueOf("boolean");
-  private static final Symbol COMPONENT = gnu.mapping.SimpleSymbol.valueOf("component");
+  private static final Symbol TEXT = SimpleSymbol.valueOf("text");
+  private static final Symbol NUMBER = SimpleSymbol.valueOf("number");
+  private static final Symbol LIST = SimpleSymbol.valueOf("list");
+  private static final Symbol BOOLEAN = SimpleSymbol.valueOf("boolean");
+  private static final Symbol COMPONENT = SimpleSymbol.valueOf("component");
 
   private static Object[] coerceArgs(Object name, Object args, Object argTypes) {
     Object[] values = ((LList) args).toArray();

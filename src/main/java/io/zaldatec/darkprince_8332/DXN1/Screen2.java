@@ -42,8 +42,9 @@ import yt.DeepHost.Number_Picker.Number_Picker;
 
 /**
  * The app's one screen, compiled from its blocks. run() registers the globals, the components with
- * their property steps, the event handlers and the screen's own properties; $define() then creates
- * them in that order. Screen2$frame runs every lambda and handler below by selector.
+ * their property steps, the event handlers and the screen's own properties; $define() then creates each
+ * component and runs its steps, registers the events, sets the globals and sets the screen's properties.
+ * Screen2$frame runs every lambda and handler below by selector.
  */
 public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol Lit0 = SimpleSymbol.valueOf("Screen2");
