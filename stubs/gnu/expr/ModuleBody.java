@@ -20,9 +20,12 @@ public class ModuleBody {
       case 4: code = match4(method, args[0], args[1], args[2], args[3], ctx); break;
       default: code = -1;
     }
+    int arg = code & 0xfff;
+    if (code != 0 && (arg == 0 || arg > args.length)) {
+      throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to selector " + method.selector);
+    }
     if (code != 0) {
-      int arg = code & 0xfff;
-      throw new WrongType(null, String.valueOf(method.name), arg, arg > 0 && arg <= args.length ? args[arg - 1] : null);
+      throw new WrongType(null, String.valueOf(method.name), arg, args[arg - 1]);
     }
     switch (ctx.pc) {
       case 0: return apply0(method);
