@@ -548,7 +548,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    return formEnvironment.containsKey(name) ? formEnvironment.get(name) : defaultValue;
+    return formEnvironment.getOrDefault(name, defaultValue);
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -600,8 +600,7 @@ public class Screen2 extends Form implements Runnable {
 
   /** Runs componentName$eventName when component is the one bound to componentName; true when a handler ran. */
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol name = SimpleSymbol.valueOf(componentName);
-    if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component) {
+    if (lookupInFormEnvironment(SimpleSymbol.valueOf(componentName)) != component) {
       return false;
     }
     Object handler = lookupHandler(componentName, eventName);
