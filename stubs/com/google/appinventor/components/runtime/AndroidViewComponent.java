@@ -2,10 +2,13 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /*
  * Stand-in for the component library's AndroidViewComponent: a component shown by a real view, which
- * its constructor adds to its container. Sizes: -1 automatic, -2 fill parent, else pixels.
+ * its constructor adds to its container. Sizes: -1 automatic, -2 fill parent, else pixels. Fill parent takes a
+ * share of the space that the container has left along its own direction, so what follows stays on screen;
+ * across that direction it takes the whole.
  */
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -25,12 +28,14 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    getView().getLayoutParams().width = size(width);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+    params.width = size(width, LinearLayout.HORIZONTAL, params);
     getView().requestLayout();
   }
 
   public void Height(int height) {
-    getView().getLayoutParams().height = size(height);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+    params.height = size(height, LinearLayout.VERTICAL, params);
     getView().requestLayout();
   }
 
@@ -38,7 +43,11 @@ public abstract class AndroidViewComponent implements Component {
     getView().setBackgroundColor(color);
   }
 
-  private static int size(int value) {
+  private int size(int value, int direction, LinearLayout.LayoutParams params) {
+    if (((LinearLayout) getView().getParent()).getOrientation() == direction) {
+      params.weight = value == -2 ? 1 : 0;
+      if (value == -2) return 0;
+    }
     return value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
   }
 }

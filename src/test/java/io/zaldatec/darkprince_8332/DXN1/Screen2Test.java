@@ -237,6 +237,10 @@ public class Screen2Test {
 
   @Test
   public void floatingButtonDialogCallsOrChats() {
+    View button = screen.Floating_Action_Button1.getView();
+    int[] at = new int[2];
+    button.getLocationInWindow(at);
+    assertTrue(button.getHeight() > 0 && at[1] + button.getHeight() <= screen.getWindow().getDecorView().getHeight());
     tap(screen.Floating_Action_Button1);
     ViewGroup choices = (ViewGroup) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
     assertEquals("واتساب", text(choices.getChildAt(0)));
