@@ -28,14 +28,12 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
-    params.width = size(width, LinearLayout.HORIZONTAL, params);
+    getView().getLayoutParams().width = size(width, LinearLayout.HORIZONTAL);
     getView().requestLayout();
   }
 
   public void Height(int height) {
-    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
-    params.height = size(height, LinearLayout.VERTICAL, params);
+    getView().getLayoutParams().height = size(height, LinearLayout.VERTICAL);
     getView().requestLayout();
   }
 
@@ -43,9 +41,9 @@ public abstract class AndroidViewComponent implements Component {
     getView().setBackgroundColor(color);
   }
 
-  private int size(int value, int direction, LinearLayout.LayoutParams params) {
+  private int size(int value, int direction) {
     if (((LinearLayout) getView().getParent()).getOrientation() == direction) {
-      params.weight = value == -2 ? 1 : 0;
+      ((LinearLayout.LayoutParams) getView().getLayoutParams()).weight = value == -2 ? 1 : 0;
       if (value == -2) return 0;
     }
     return value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
