@@ -217,9 +217,9 @@ public class Number_Picker extends AndroidNonvisibleComponent implements Compone
                 numberPicker.setValue(default_value);
             } else {
                 numberPicker.setMinValue(min_value);
-                // With the default minimum of 1 and a 3-item list, the range is 1..3, one index
-                // per label.
-                numberPicker.setMaxValue(List.length);
+                // One value per label from the minimum: with the default minimum of 1 and a 3-item
+                // list, the range is 1..3.
+                numberPicker.setMaxValue(min_value + List.length - 1);
                 numberPicker.setDisplayedValues(List);
                 numberPicker.setValue(default_value);
             }

@@ -99,6 +99,11 @@ public class Number_PickerTest {
         extension.Create(YailList.makeList("Jan", "Feb", "Mar"));
         extension.Default_Value(2);
         assertEquals("Feb", shown(build()));
+        extension.Min_Value(0);
+        extension.Wrap_Selector_Wheel(false);
+        NumberPicker picker = build();
+        picker.setValue(99);
+        assertEquals("Mar", shown(picker)); // the range ends at the last label
     }
 
     @Test
