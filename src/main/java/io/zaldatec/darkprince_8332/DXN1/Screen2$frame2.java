@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -76,10 +75,6 @@ public class Screen2$frame2 extends ModuleBody {
         // The item is read eight times below, and each read repeats the Package test. The answer
         // cannot change between reads, because obj is only reassigned at the last read.
         Object obj = item;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnto$Mnlower$Mncase;
-        ModuleMethod moduleMethod3 = strings.string$Mnappend;
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object value1;
         // A Package value marks a variable with no binding. The error names Lit356, and whatever
         // signalRuntimeError returns is used in place of the item.
@@ -93,8 +88,7 @@ public class Screen2$frame2 extends ModuleBody {
             value1 = obj;
         }
         // First half of the search key: the item's field at index Lit393.
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod4, LList.list2(value1, Screen2.Lit393), Screen2.Lit573, "select list item");
-        ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value1, Screen2.Lit393), Screen2.Lit573, "select list item");
         Object value2;
         if (obj instanceof Package) {
             Object[] objArr2 = new Object[3];
@@ -110,13 +104,10 @@ public class Screen2$frame2 extends ModuleBody {
         // lowercases to "abcd"; search text "BC" becomes "bc" and matches. The fields are joined
         // with no separator, so text that spans the boundary also matches, as "bc" does here. Only
         // the exact Boolean.FALSE object rejects the item; any other result counts as a match.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2(callYailPrimitive, runtime.callYailPrimitive(moduleMethod5, LList.list2(value2, Screen2.Lit395), Screen2.Lit574, "select list item")), Screen2.Lit575, "join")), Screen2.Lit576, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(Screen2.Lit336, Screen2.Lit300)), Screen2.Lit577, "downcase")), Screen2.Lit578, "contains") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(callYailPrimitive, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value2, Screen2.Lit395), Screen2.Lit574, "select list item")), Screen2.Lit575, "join")), Screen2.Lit576, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(Screen2.Lit336, Screen2.Lit300)), Screen2.Lit577, "downcase")), Screen2.Lit578, "contains") == Boolean.FALSE) {
             // A non-match returns no values and leaves both the component and $name untouched.
             return Values.empty;
         }
-        SimpleSymbol simpleSymbol = Screen2.Lit346;
-        SimpleSymbol simpleSymbol2 = Screen2.Lit390;
-        ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object value3;
         if (obj instanceof Package) {
             Object[] objArr3 = new Object[3];
@@ -129,8 +120,7 @@ public class Screen2$frame2 extends ModuleBody {
         }
         // Three fields of the matching item, at Lit350, Lit393 and Lit395, become the three
         // arguments of the component call.
-        Object callYailPrimitive2 = runtime.callYailPrimitive(moduleMethod6, LList.list2(value3, Screen2.Lit350), Screen2.Lit579, "select list item");
-        ModuleMethod moduleMethod7 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value3, Screen2.Lit350), Screen2.Lit579, "select list item");
         Object value4;
         if (obj instanceof Package) {
             Object[] objArr4 = new Object[3];
@@ -141,8 +131,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value4 = obj;
         }
-        Object callYailPrimitive3 = runtime.callYailPrimitive(moduleMethod7, LList.list2(value4, Screen2.Lit393), Screen2.Lit580, "select list item");
-        ModuleMethod moduleMethod8 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object callYailPrimitive3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value4, Screen2.Lit393), Screen2.Lit580, "select list item");
         Object value5;
         if (obj instanceof Package) {
             Object[] objArr5 = new Object[3];
@@ -155,10 +144,9 @@ public class Screen2$frame2 extends ModuleBody {
         }
         // Method Lit390 on component Lit346 runs before the append. If it signals an error, the
         // item is not added to $name.
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(callYailPrimitive2, callYailPrimitive3, runtime.callYailPrimitive(moduleMethod8, LList.list2(value5, Screen2.Lit395), Screen2.Lit581, "select list item")), Screen2.Lit582);
+        runtime.callComponentMethod(Screen2.Lit346, Screen2.Lit390, LList.list3(callYailPrimitive2, callYailPrimitive3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value5, Screen2.Lit395), Screen2.Lit581, "select list item")), Screen2.Lit582);
         // The primitive below adds to the list that $name refers to. $name itself is never
         // reassigned here, so the added entries stay in that same list object.
-        ModuleMethod moduleMethod9 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object obj2;
         // $name gets its own unbound test, and its error names Lit583 rather than Lit356.
         if (this.$name instanceof Package) {
@@ -170,7 +158,6 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             obj2 = this.$name;
         }
-        ModuleMethod moduleMethod10 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object value6;
         if (obj instanceof Package) {
             Object[] objArr7 = new Object[3];
@@ -181,8 +168,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value6 = obj;
         }
-        Object callYailPrimitive4 = runtime.callYailPrimitive(moduleMethod10, LList.list2(value6, Screen2.Lit393), Screen2.Lit584, "select list item");
-        ModuleMethod moduleMethod11 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object callYailPrimitive4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value6, Screen2.Lit393), Screen2.Lit584, "select list item");
         if (obj instanceof Package) {
             Object[] objArr8 = new Object[3];
             objArr8[0] = "The variable ";
@@ -193,7 +179,7 @@ public class Screen2$frame2 extends ModuleBody {
         }
         // Adds fields Lit393 and Lit395 as two separate entries, not as one nested pair. With the
         // example item above, $name grows by "Ab" and then "cd": two entries per match.
-        return runtime.callYailPrimitive(moduleMethod9, LList.list3(obj2, callYailPrimitive4, runtime.callYailPrimitive(moduleMethod11, LList.list2(obj, Screen2.Lit395), Screen2.Lit585, "select list item")), Screen2.Lit586, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(obj2, callYailPrimitive4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen2.Lit395), Screen2.Lit585, "select list item")), Screen2.Lit586, "add items to list");
     }
 
     /**
@@ -201,7 +187,6 @@ public class Screen2$frame2 extends ModuleBody {
      * raises the Lit583 error instead of reaching the list check.
      */
     Object lambda78() {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnempty$Qu;
         Object obj;
         if (this.$name instanceof Package) {
             Object[] objArr = new Object[3];
@@ -212,7 +197,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             obj = this.$name;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(obj), Screen2.Lit588, "is list empty?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(obj), Screen2.Lit588, "is list empty?");
     }
 
     /**
@@ -221,10 +206,6 @@ public class Screen2$frame2 extends ModuleBody {
      */
     public Object lambda79proc(Object item) {
         Object obj = item;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnto$Mnlower$Mncase;
-        ModuleMethod moduleMethod3 = strings.string$Mnappend;
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object value1;
         if (obj instanceof Package) {
             Object[] objArr = new Object[3];
@@ -235,8 +216,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value1 = obj;
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod4, LList.list2(value1, Screen2.Lit393), Screen2.Lit589, "select list item");
-        ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value1, Screen2.Lit393), Screen2.Lit589, "select list item");
         Object value2;
         if (obj instanceof Package) {
             Object[] objArr2 = new Object[3];
@@ -248,12 +228,9 @@ public class Screen2$frame2 extends ModuleBody {
             value2 = obj;
         }
         // Same match rule as in lambda76proc, including the identity test against Boolean.FALSE.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2(callYailPrimitive, runtime.callYailPrimitive(moduleMethod5, LList.list2(value2, Screen2.Lit395), Screen2.Lit590, "select list item")), Screen2.Lit591, "join")), Screen2.Lit592, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(Screen2.Lit336, Screen2.Lit300)), Screen2.Lit593, "downcase")), Screen2.Lit594, "contains") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(callYailPrimitive, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value2, Screen2.Lit395), Screen2.Lit590, "select list item")), Screen2.Lit591, "join")), Screen2.Lit592, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(Screen2.Lit336, Screen2.Lit300)), Screen2.Lit593, "downcase")), Screen2.Lit594, "contains") == Boolean.FALSE) {
             return Values.empty;
         }
-        SimpleSymbol simpleSymbol = Screen2.Lit346;
-        SimpleSymbol simpleSymbol2 = Screen2.Lit390;
-        ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object value3;
         if (obj instanceof Package) {
             Object[] objArr3 = new Object[3];
@@ -264,8 +241,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value3 = obj;
         }
-        Object callYailPrimitive2 = runtime.callYailPrimitive(moduleMethod6, LList.list2(value3, Screen2.Lit350), Screen2.Lit595, "select list item");
-        ModuleMethod moduleMethod7 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value3, Screen2.Lit350), Screen2.Lit595, "select list item");
         Object value4;
         if (obj instanceof Package) {
             Object[] objArr4 = new Object[3];
@@ -276,8 +252,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value4 = obj;
         }
-        Object callYailPrimitive3 = runtime.callYailPrimitive(moduleMethod7, LList.list2(value4, Screen2.Lit393), Screen2.Lit596, "select list item");
-        ModuleMethod moduleMethod8 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object callYailPrimitive3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value4, Screen2.Lit393), Screen2.Lit596, "select list item");
         Object value5;
         if (obj instanceof Package) {
             Object[] objArr5 = new Object[3];
@@ -288,8 +263,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value5 = obj;
         }
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(callYailPrimitive2, callYailPrimitive3, runtime.callYailPrimitive(moduleMethod8, LList.list2(value5, Screen2.Lit395), Screen2.Lit597, "select list item")), Screen2.Lit598);
-        ModuleMethod moduleMethod9 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callComponentMethod(Screen2.Lit346, Screen2.Lit390, LList.list3(callYailPrimitive2, callYailPrimitive3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value5, Screen2.Lit395), Screen2.Lit597, "select list item")), Screen2.Lit598);
         Object obj2;
         if (this.$name instanceof Package) {
             Object[] objArr6 = new Object[3];
@@ -300,7 +274,6 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             obj2 = this.$name;
         }
-        ModuleMethod moduleMethod10 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object value6;
         if (obj instanceof Package) {
             Object[] objArr7 = new Object[3];
@@ -311,8 +284,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value6 = obj;
         }
-        Object callYailPrimitive4 = runtime.callYailPrimitive(moduleMethod10, LList.list2(value6, Screen2.Lit393), Screen2.Lit599, "select list item");
-        ModuleMethod moduleMethod11 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object callYailPrimitive4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value6, Screen2.Lit393), Screen2.Lit599, "select list item");
         if (obj instanceof Package) {
             Object[] objArr8 = new Object[3];
             objArr8[0] = "The variable ";
@@ -320,14 +292,13 @@ public class Screen2$frame2 extends ModuleBody {
             objArr8[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr8), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod9, LList.list3(obj2, callYailPrimitive4, runtime.callYailPrimitive(moduleMethod11, LList.list2(obj, Screen2.Lit395), Screen2.Lit600, "select list item")), Screen2.Lit601, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(obj2, callYailPrimitive4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen2.Lit395), Screen2.Lit600, "select list item")), Screen2.Lit601, "add items to list");
     }
 
     /**
      * Same emptiness check on $name as lambda78; reached through selector 6.
      */
     Object lambda81() {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnempty$Qu;
         Object obj;
         if (this.$name instanceof Package) {
             Object[] objArr = new Object[3];
@@ -338,7 +309,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             obj = this.$name;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(obj), Screen2.Lit603, "is list empty?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(obj), Screen2.Lit603, "is list empty?");
     }
 
     /**
@@ -347,10 +318,6 @@ public class Screen2$frame2 extends ModuleBody {
      */
     public Object lambda82proc(Object item) {
         Object obj = item;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnto$Mnlower$Mncase;
-        ModuleMethod moduleMethod3 = strings.string$Mnappend;
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object value1;
         if (obj instanceof Package) {
             Object[] objArr = new Object[3];
@@ -361,8 +328,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value1 = obj;
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod4, LList.list2(value1, Screen2.Lit393), Screen2.Lit604, "select list item");
-        ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value1, Screen2.Lit393), Screen2.Lit604, "select list item");
         Object value2;
         if (obj instanceof Package) {
             Object[] objArr2 = new Object[3];
@@ -373,12 +339,9 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value2 = obj;
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2(callYailPrimitive, runtime.callYailPrimitive(moduleMethod5, LList.list2(value2, Screen2.Lit395), Screen2.Lit605, "select list item")), Screen2.Lit606, "join")), Screen2.Lit607, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(Screen2.Lit336, Screen2.Lit300)), Screen2.Lit608, "downcase")), Screen2.Lit609, "contains") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(callYailPrimitive, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value2, Screen2.Lit395), Screen2.Lit605, "select list item")), Screen2.Lit606, "join")), Screen2.Lit607, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(Screen2.Lit336, Screen2.Lit300)), Screen2.Lit608, "downcase")), Screen2.Lit609, "contains") == Boolean.FALSE) {
             return Values.empty;
         }
-        SimpleSymbol simpleSymbol = Screen2.Lit346;
-        SimpleSymbol simpleSymbol2 = Screen2.Lit390;
-        ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object value3;
         if (obj instanceof Package) {
             Object[] objArr3 = new Object[3];
@@ -389,8 +352,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value3 = obj;
         }
-        Object callYailPrimitive2 = runtime.callYailPrimitive(moduleMethod6, LList.list2(value3, Screen2.Lit350), Screen2.Lit610, "select list item");
-        ModuleMethod moduleMethod7 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value3, Screen2.Lit350), Screen2.Lit610, "select list item");
         Object value4;
         if (obj instanceof Package) {
             Object[] objArr4 = new Object[3];
@@ -401,8 +363,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value4 = obj;
         }
-        Object callYailPrimitive3 = runtime.callYailPrimitive(moduleMethod7, LList.list2(value4, Screen2.Lit393), Screen2.Lit611, "select list item");
-        ModuleMethod moduleMethod8 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object callYailPrimitive3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value4, Screen2.Lit393), Screen2.Lit611, "select list item");
         Object value5;
         if (obj instanceof Package) {
             Object[] objArr5 = new Object[3];
@@ -413,8 +374,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value5 = obj;
         }
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(callYailPrimitive2, callYailPrimitive3, runtime.callYailPrimitive(moduleMethod8, LList.list2(value5, Screen2.Lit395), Screen2.Lit612, "select list item")), Screen2.Lit613);
-        ModuleMethod moduleMethod9 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callComponentMethod(Screen2.Lit346, Screen2.Lit390, LList.list3(callYailPrimitive2, callYailPrimitive3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value5, Screen2.Lit395), Screen2.Lit612, "select list item")), Screen2.Lit613);
         Object obj2;
         if (this.$name instanceof Package) {
             Object[] objArr6 = new Object[3];
@@ -425,7 +385,6 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             obj2 = this.$name;
         }
-        ModuleMethod moduleMethod10 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object value6;
         if (obj instanceof Package) {
             Object[] objArr7 = new Object[3];
@@ -436,8 +395,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value6 = obj;
         }
-        Object callYailPrimitive4 = runtime.callYailPrimitive(moduleMethod10, LList.list2(value6, Screen2.Lit393), Screen2.Lit614, "select list item");
-        ModuleMethod moduleMethod11 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object callYailPrimitive4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value6, Screen2.Lit393), Screen2.Lit614, "select list item");
         if (obj instanceof Package) {
             Object[] objArr8 = new Object[3];
             objArr8[0] = "The variable ";
@@ -445,7 +403,7 @@ public class Screen2$frame2 extends ModuleBody {
             objArr8[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr8), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod9, LList.list3(obj2, callYailPrimitive4, runtime.callYailPrimitive(moduleMethod11, LList.list2(obj, Screen2.Lit395), Screen2.Lit615, "select list item")), Screen2.Lit616, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(obj2, callYailPrimitive4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen2.Lit395), Screen2.Lit615, "select list item")), Screen2.Lit616, "add items to list");
     }
 
     /**
@@ -466,7 +424,6 @@ public class Screen2$frame2 extends ModuleBody {
      * Same emptiness check on $name as lambda78; reached through selector 8.
      */
     Object lambda84() {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnempty$Qu;
         Object obj;
         if (this.$name instanceof Package) {
             Object[] objArr = new Object[3];
@@ -477,7 +434,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             obj = this.$name;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(obj), Screen2.Lit618, "is list empty?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(obj), Screen2.Lit618, "is list empty?");
     }
 
     /**
@@ -486,10 +443,6 @@ public class Screen2$frame2 extends ModuleBody {
      */
     public Object lambda85proc(Object item) {
         Object obj = item;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnto$Mnlower$Mncase;
-        ModuleMethod moduleMethod3 = strings.string$Mnappend;
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object value1;
         if (obj instanceof Package) {
             Object[] objArr = new Object[3];
@@ -500,8 +453,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value1 = obj;
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod4, LList.list2(value1, Screen2.Lit393), Screen2.Lit619, "select list item");
-        ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value1, Screen2.Lit393), Screen2.Lit619, "select list item");
         Object value2;
         if (obj instanceof Package) {
             Object[] objArr2 = new Object[3];
@@ -512,12 +464,9 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value2 = obj;
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2(callYailPrimitive, runtime.callYailPrimitive(moduleMethod5, LList.list2(value2, Screen2.Lit395), Screen2.Lit620, "select list item")), Screen2.Lit621, "join")), Screen2.Lit622, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(Screen2.Lit336, Screen2.Lit300)), Screen2.Lit623, "downcase")), Screen2.Lit624, "contains") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(callYailPrimitive, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value2, Screen2.Lit395), Screen2.Lit620, "select list item")), Screen2.Lit621, "join")), Screen2.Lit622, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(Screen2.Lit336, Screen2.Lit300)), Screen2.Lit623, "downcase")), Screen2.Lit624, "contains") == Boolean.FALSE) {
             return Values.empty;
         }
-        SimpleSymbol simpleSymbol = Screen2.Lit346;
-        SimpleSymbol simpleSymbol2 = Screen2.Lit390;
-        ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object value3;
         if (obj instanceof Package) {
             Object[] objArr3 = new Object[3];
@@ -528,8 +477,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value3 = obj;
         }
-        Object callYailPrimitive2 = runtime.callYailPrimitive(moduleMethod6, LList.list2(value3, Screen2.Lit350), Screen2.Lit625, "select list item");
-        ModuleMethod moduleMethod7 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value3, Screen2.Lit350), Screen2.Lit625, "select list item");
         Object value4;
         if (obj instanceof Package) {
             Object[] objArr4 = new Object[3];
@@ -540,8 +488,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value4 = obj;
         }
-        Object callYailPrimitive3 = runtime.callYailPrimitive(moduleMethod7, LList.list2(value4, Screen2.Lit393), Screen2.Lit626, "select list item");
-        ModuleMethod moduleMethod8 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object callYailPrimitive3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value4, Screen2.Lit393), Screen2.Lit626, "select list item");
         Object value5;
         if (obj instanceof Package) {
             Object[] objArr5 = new Object[3];
@@ -552,8 +499,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value5 = obj;
         }
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(callYailPrimitive2, callYailPrimitive3, runtime.callYailPrimitive(moduleMethod8, LList.list2(value5, Screen2.Lit395), Screen2.Lit627, "select list item")), Screen2.Lit628);
-        ModuleMethod moduleMethod9 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callComponentMethod(Screen2.Lit346, Screen2.Lit390, LList.list3(callYailPrimitive2, callYailPrimitive3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value5, Screen2.Lit395), Screen2.Lit627, "select list item")), Screen2.Lit628);
         Object obj2;
         if (this.$name instanceof Package) {
             Object[] objArr6 = new Object[3];
@@ -564,7 +510,6 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             obj2 = this.$name;
         }
-        ModuleMethod moduleMethod10 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object value6;
         if (obj instanceof Package) {
             Object[] objArr7 = new Object[3];
@@ -575,8 +520,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value6 = obj;
         }
-        Object callYailPrimitive4 = runtime.callYailPrimitive(moduleMethod10, LList.list2(value6, Screen2.Lit393), Screen2.Lit629, "select list item");
-        ModuleMethod moduleMethod11 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object callYailPrimitive4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value6, Screen2.Lit393), Screen2.Lit629, "select list item");
         if (obj instanceof Package) {
             Object[] objArr8 = new Object[3];
             objArr8[0] = "The variable ";
@@ -584,14 +528,13 @@ public class Screen2$frame2 extends ModuleBody {
             objArr8[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr8), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod9, LList.list3(obj2, callYailPrimitive4, runtime.callYailPrimitive(moduleMethod11, LList.list2(obj, Screen2.Lit395), Screen2.Lit630, "select list item")), Screen2.Lit631, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(obj2, callYailPrimitive4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen2.Lit395), Screen2.Lit630, "select list item")), Screen2.Lit631, "add items to list");
     }
 
     /**
      * Same emptiness check on $name as lambda78; reached through selector 10.
      */
     Object lambda87() {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnempty$Qu;
         Object obj;
         if (this.$name instanceof Package) {
             Object[] objArr = new Object[3];
@@ -602,7 +545,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             obj = this.$name;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(obj), Screen2.Lit633, "is list empty?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(obj), Screen2.Lit633, "is list empty?");
     }
 
     /**
@@ -611,10 +554,6 @@ public class Screen2$frame2 extends ModuleBody {
      */
     public Object lambda88proc(Object item) {
         Object obj = item;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnto$Mnlower$Mncase;
-        ModuleMethod moduleMethod3 = strings.string$Mnappend;
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object value1;
         if (obj instanceof Package) {
             Object[] objArr = new Object[3];
@@ -625,8 +564,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value1 = obj;
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod4, LList.list2(value1, Screen2.Lit393), Screen2.Lit634, "select list item");
-        ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value1, Screen2.Lit393), Screen2.Lit634, "select list item");
         Object value2;
         if (obj instanceof Package) {
             Object[] objArr2 = new Object[3];
@@ -637,12 +575,9 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value2 = obj;
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2(callYailPrimitive, runtime.callYailPrimitive(moduleMethod5, LList.list2(value2, Screen2.Lit395), Screen2.Lit635, "select list item")), Screen2.Lit636, "join")), Screen2.Lit637, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(Screen2.Lit336, Screen2.Lit300)), Screen2.Lit638, "downcase")), Screen2.Lit639, "contains") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(callYailPrimitive, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value2, Screen2.Lit395), Screen2.Lit635, "select list item")), Screen2.Lit636, "join")), Screen2.Lit637, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(Screen2.Lit336, Screen2.Lit300)), Screen2.Lit638, "downcase")), Screen2.Lit639, "contains") == Boolean.FALSE) {
             return Values.empty;
         }
-        SimpleSymbol simpleSymbol = Screen2.Lit346;
-        SimpleSymbol simpleSymbol2 = Screen2.Lit390;
-        ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object value3;
         if (obj instanceof Package) {
             Object[] objArr3 = new Object[3];
@@ -653,8 +588,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value3 = obj;
         }
-        Object callYailPrimitive2 = runtime.callYailPrimitive(moduleMethod6, LList.list2(value3, Screen2.Lit350), Screen2.Lit640, "select list item");
-        ModuleMethod moduleMethod7 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value3, Screen2.Lit350), Screen2.Lit640, "select list item");
         Object value4;
         if (obj instanceof Package) {
             Object[] objArr4 = new Object[3];
@@ -665,8 +599,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value4 = obj;
         }
-        Object callYailPrimitive3 = runtime.callYailPrimitive(moduleMethod7, LList.list2(value4, Screen2.Lit393), Screen2.Lit641, "select list item");
-        ModuleMethod moduleMethod8 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object callYailPrimitive3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value4, Screen2.Lit393), Screen2.Lit641, "select list item");
         Object value5;
         if (obj instanceof Package) {
             Object[] objArr5 = new Object[3];
@@ -677,8 +610,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value5 = obj;
         }
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(callYailPrimitive2, callYailPrimitive3, runtime.callYailPrimitive(moduleMethod8, LList.list2(value5, Screen2.Lit395), Screen2.Lit642, "select list item")), Screen2.Lit643);
-        ModuleMethod moduleMethod9 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callComponentMethod(Screen2.Lit346, Screen2.Lit390, LList.list3(callYailPrimitive2, callYailPrimitive3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value5, Screen2.Lit395), Screen2.Lit642, "select list item")), Screen2.Lit643);
         Object obj2;
         if (this.$name instanceof Package) {
             Object[] objArr6 = new Object[3];
@@ -689,7 +621,6 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             obj2 = this.$name;
         }
-        ModuleMethod moduleMethod10 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object value6;
         if (obj instanceof Package) {
             Object[] objArr7 = new Object[3];
@@ -700,8 +631,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value6 = obj;
         }
-        Object callYailPrimitive4 = runtime.callYailPrimitive(moduleMethod10, LList.list2(value6, Screen2.Lit393), Screen2.Lit644, "select list item");
-        ModuleMethod moduleMethod11 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object callYailPrimitive4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value6, Screen2.Lit393), Screen2.Lit644, "select list item");
         if (obj instanceof Package) {
             Object[] objArr8 = new Object[3];
             objArr8[0] = "The variable ";
@@ -709,7 +639,7 @@ public class Screen2$frame2 extends ModuleBody {
             objArr8[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr8), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod9, LList.list3(obj2, callYailPrimitive4, runtime.callYailPrimitive(moduleMethod11, LList.list2(obj, Screen2.Lit395), Screen2.Lit645, "select list item")), Screen2.Lit646, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(obj2, callYailPrimitive4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen2.Lit395), Screen2.Lit645, "select list item")), Screen2.Lit646, "add items to list");
     }
 
     /**
@@ -723,7 +653,6 @@ public class Screen2$frame2 extends ModuleBody {
      * Same emptiness check on $name as lambda78; reached through selector 12.
      */
     Object lambda90() {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnempty$Qu;
         Object obj;
         if (this.$name instanceof Package) {
             Object[] objArr = new Object[3];
@@ -734,7 +663,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             obj = this.$name;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(obj), Screen2.Lit648, "is list empty?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(obj), Screen2.Lit648, "is list empty?");
     }
 
     @Override
