@@ -88,7 +88,7 @@ public class Screen2$frame2 extends ModuleBody {
             value1 = obj;
         }
         // First half of the search key: the item's field at index Lit393.
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value1, Screen2.Lit393), Screen2.Lit573, "select list item");
+        Object searchedTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value1, Screen2.Lit393), Screen2.Lit573, "select list item");
         Object value2;
         if (obj instanceof Package) {
             Object[] objArr2 = new Object[3];
@@ -104,7 +104,7 @@ public class Screen2$frame2 extends ModuleBody {
         // lowercases to "abcd"; search text "BC" becomes "bc" and matches. The fields are joined
         // with no separator, so text that spans the boundary also matches, as "bc" does here. Only
         // the exact Boolean.FALSE object rejects the item; any other result counts as a match.
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(callYailPrimitive, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value2, Screen2.Lit395), Screen2.Lit574, "select list item")), Screen2.Lit575, "join")), Screen2.Lit576, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(Screen2.Lit336, Screen2.Lit300)), Screen2.Lit577, "downcase")), Screen2.Lit578, "contains") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(searchedTitle, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value2, Screen2.Lit395), Screen2.Lit574, "select list item")), Screen2.Lit575, "join")), Screen2.Lit576, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(Screen2.Lit336, Screen2.Lit300)), Screen2.Lit577, "downcase")), Screen2.Lit578, "contains") == Boolean.FALSE) {
             // A non-match returns no values and leaves both the component and $name untouched.
             return Values.empty;
         }
@@ -120,7 +120,7 @@ public class Screen2$frame2 extends ModuleBody {
         }
         // Three fields of the matching item, at Lit350, Lit393 and Lit395, become the three
         // arguments of the component call.
-        Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value3, Screen2.Lit350), Screen2.Lit579, "select list item");
+        Object image = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value3, Screen2.Lit350), Screen2.Lit579, "select list item");
         Object value4;
         if (obj instanceof Package) {
             Object[] objArr4 = new Object[3];
@@ -131,7 +131,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value4 = obj;
         }
-        Object callYailPrimitive3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value4, Screen2.Lit393), Screen2.Lit580, "select list item");
+        Object shownTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value4, Screen2.Lit393), Screen2.Lit580, "select list item");
         Object value5;
         if (obj instanceof Package) {
             Object[] objArr5 = new Object[3];
@@ -144,19 +144,19 @@ public class Screen2$frame2 extends ModuleBody {
         }
         // Method Lit390 on component Lit346 runs before the append. If it signals an error, the
         // item is not added to $name.
-        runtime.callComponentMethod(Screen2.Lit346, Screen2.Lit390, LList.list3(callYailPrimitive2, callYailPrimitive3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value5, Screen2.Lit395), Screen2.Lit581, "select list item")), Screen2.Lit582);
+        runtime.callComponentMethod(Screen2.Lit346, Screen2.Lit390, LList.list3(image, shownTitle, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value5, Screen2.Lit395), Screen2.Lit581, "select list item")), Screen2.Lit582);
         // The primitive below adds to the list that $name refers to. $name itself is never
         // reassigned here, so the added entries stay in that same list object.
-        Object obj2;
+        Object nameList;
         // $name gets its own unbound test, and its error names Lit583 rather than Lit356.
         if (this.$name instanceof Package) {
             Object[] objArr6 = new Object[3];
             objArr6[0] = "The variable ";
             objArr6[1] = runtime.getDisplayRepresentation(Screen2.Lit583);
             objArr6[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+            nameList = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
         } else {
-            obj2 = this.$name;
+            nameList = this.$name;
         }
         Object value6;
         if (obj instanceof Package) {
@@ -168,7 +168,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value6 = obj;
         }
-        Object callYailPrimitive4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value6, Screen2.Lit393), Screen2.Lit584, "select list item");
+        Object addedTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value6, Screen2.Lit393), Screen2.Lit584, "select list item");
         if (obj instanceof Package) {
             Object[] objArr8 = new Object[3];
             objArr8[0] = "The variable ";
@@ -179,7 +179,7 @@ public class Screen2$frame2 extends ModuleBody {
         }
         // Adds fields Lit393 and Lit395 as two separate entries, not as one nested pair. With the
         // example item above, $name grows by "Ab" and then "cd": two entries per match.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(obj2, callYailPrimitive4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen2.Lit395), Screen2.Lit585, "select list item")), Screen2.Lit586, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(nameList, addedTitle, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen2.Lit395), Screen2.Lit585, "select list item")), Screen2.Lit586, "add items to list");
     }
 
     /**
@@ -216,7 +216,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value1 = obj;
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value1, Screen2.Lit393), Screen2.Lit589, "select list item");
+        Object searchedTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value1, Screen2.Lit393), Screen2.Lit589, "select list item");
         Object value2;
         if (obj instanceof Package) {
             Object[] objArr2 = new Object[3];
@@ -228,7 +228,7 @@ public class Screen2$frame2 extends ModuleBody {
             value2 = obj;
         }
         // Same match rule as in lambda76proc, including the identity test against Boolean.FALSE.
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(callYailPrimitive, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value2, Screen2.Lit395), Screen2.Lit590, "select list item")), Screen2.Lit591, "join")), Screen2.Lit592, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(Screen2.Lit336, Screen2.Lit300)), Screen2.Lit593, "downcase")), Screen2.Lit594, "contains") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(searchedTitle, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value2, Screen2.Lit395), Screen2.Lit590, "select list item")), Screen2.Lit591, "join")), Screen2.Lit592, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(Screen2.Lit336, Screen2.Lit300)), Screen2.Lit593, "downcase")), Screen2.Lit594, "contains") == Boolean.FALSE) {
             return Values.empty;
         }
         Object value3;
@@ -241,7 +241,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value3 = obj;
         }
-        Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value3, Screen2.Lit350), Screen2.Lit595, "select list item");
+        Object image = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value3, Screen2.Lit350), Screen2.Lit595, "select list item");
         Object value4;
         if (obj instanceof Package) {
             Object[] objArr4 = new Object[3];
@@ -252,7 +252,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value4 = obj;
         }
-        Object callYailPrimitive3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value4, Screen2.Lit393), Screen2.Lit596, "select list item");
+        Object shownTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value4, Screen2.Lit393), Screen2.Lit596, "select list item");
         Object value5;
         if (obj instanceof Package) {
             Object[] objArr5 = new Object[3];
@@ -263,16 +263,16 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value5 = obj;
         }
-        runtime.callComponentMethod(Screen2.Lit346, Screen2.Lit390, LList.list3(callYailPrimitive2, callYailPrimitive3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value5, Screen2.Lit395), Screen2.Lit597, "select list item")), Screen2.Lit598);
-        Object obj2;
+        runtime.callComponentMethod(Screen2.Lit346, Screen2.Lit390, LList.list3(image, shownTitle, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value5, Screen2.Lit395), Screen2.Lit597, "select list item")), Screen2.Lit598);
+        Object nameList;
         if (this.$name instanceof Package) {
             Object[] objArr6 = new Object[3];
             objArr6[0] = "The variable ";
             objArr6[1] = runtime.getDisplayRepresentation(Screen2.Lit583);
             objArr6[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+            nameList = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
         } else {
-            obj2 = this.$name;
+            nameList = this.$name;
         }
         Object value6;
         if (obj instanceof Package) {
@@ -284,7 +284,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value6 = obj;
         }
-        Object callYailPrimitive4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value6, Screen2.Lit393), Screen2.Lit599, "select list item");
+        Object addedTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value6, Screen2.Lit393), Screen2.Lit599, "select list item");
         if (obj instanceof Package) {
             Object[] objArr8 = new Object[3];
             objArr8[0] = "The variable ";
@@ -292,7 +292,7 @@ public class Screen2$frame2 extends ModuleBody {
             objArr8[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr8), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(obj2, callYailPrimitive4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen2.Lit395), Screen2.Lit600, "select list item")), Screen2.Lit601, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(nameList, addedTitle, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen2.Lit395), Screen2.Lit600, "select list item")), Screen2.Lit601, "add items to list");
     }
 
     /**
@@ -328,7 +328,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value1 = obj;
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value1, Screen2.Lit393), Screen2.Lit604, "select list item");
+        Object searchedTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value1, Screen2.Lit393), Screen2.Lit604, "select list item");
         Object value2;
         if (obj instanceof Package) {
             Object[] objArr2 = new Object[3];
@@ -339,7 +339,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value2 = obj;
         }
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(callYailPrimitive, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value2, Screen2.Lit395), Screen2.Lit605, "select list item")), Screen2.Lit606, "join")), Screen2.Lit607, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(Screen2.Lit336, Screen2.Lit300)), Screen2.Lit608, "downcase")), Screen2.Lit609, "contains") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(searchedTitle, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value2, Screen2.Lit395), Screen2.Lit605, "select list item")), Screen2.Lit606, "join")), Screen2.Lit607, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(Screen2.Lit336, Screen2.Lit300)), Screen2.Lit608, "downcase")), Screen2.Lit609, "contains") == Boolean.FALSE) {
             return Values.empty;
         }
         Object value3;
@@ -352,7 +352,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value3 = obj;
         }
-        Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value3, Screen2.Lit350), Screen2.Lit610, "select list item");
+        Object image = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value3, Screen2.Lit350), Screen2.Lit610, "select list item");
         Object value4;
         if (obj instanceof Package) {
             Object[] objArr4 = new Object[3];
@@ -363,7 +363,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value4 = obj;
         }
-        Object callYailPrimitive3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value4, Screen2.Lit393), Screen2.Lit611, "select list item");
+        Object shownTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value4, Screen2.Lit393), Screen2.Lit611, "select list item");
         Object value5;
         if (obj instanceof Package) {
             Object[] objArr5 = new Object[3];
@@ -374,16 +374,16 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value5 = obj;
         }
-        runtime.callComponentMethod(Screen2.Lit346, Screen2.Lit390, LList.list3(callYailPrimitive2, callYailPrimitive3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value5, Screen2.Lit395), Screen2.Lit612, "select list item")), Screen2.Lit613);
-        Object obj2;
+        runtime.callComponentMethod(Screen2.Lit346, Screen2.Lit390, LList.list3(image, shownTitle, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value5, Screen2.Lit395), Screen2.Lit612, "select list item")), Screen2.Lit613);
+        Object nameList;
         if (this.$name instanceof Package) {
             Object[] objArr6 = new Object[3];
             objArr6[0] = "The variable ";
             objArr6[1] = runtime.getDisplayRepresentation(Screen2.Lit583);
             objArr6[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+            nameList = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
         } else {
-            obj2 = this.$name;
+            nameList = this.$name;
         }
         Object value6;
         if (obj instanceof Package) {
@@ -395,7 +395,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value6 = obj;
         }
-        Object callYailPrimitive4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value6, Screen2.Lit393), Screen2.Lit614, "select list item");
+        Object addedTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value6, Screen2.Lit393), Screen2.Lit614, "select list item");
         if (obj instanceof Package) {
             Object[] objArr8 = new Object[3];
             objArr8[0] = "The variable ";
@@ -403,7 +403,7 @@ public class Screen2$frame2 extends ModuleBody {
             objArr8[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr8), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(obj2, callYailPrimitive4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen2.Lit395), Screen2.Lit615, "select list item")), Screen2.Lit616, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(nameList, addedTitle, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen2.Lit395), Screen2.Lit615, "select list item")), Screen2.Lit616, "add items to list");
     }
 
     /**
@@ -453,7 +453,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value1 = obj;
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value1, Screen2.Lit393), Screen2.Lit619, "select list item");
+        Object searchedTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value1, Screen2.Lit393), Screen2.Lit619, "select list item");
         Object value2;
         if (obj instanceof Package) {
             Object[] objArr2 = new Object[3];
@@ -464,7 +464,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value2 = obj;
         }
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(callYailPrimitive, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value2, Screen2.Lit395), Screen2.Lit620, "select list item")), Screen2.Lit621, "join")), Screen2.Lit622, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(Screen2.Lit336, Screen2.Lit300)), Screen2.Lit623, "downcase")), Screen2.Lit624, "contains") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(searchedTitle, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value2, Screen2.Lit395), Screen2.Lit620, "select list item")), Screen2.Lit621, "join")), Screen2.Lit622, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(Screen2.Lit336, Screen2.Lit300)), Screen2.Lit623, "downcase")), Screen2.Lit624, "contains") == Boolean.FALSE) {
             return Values.empty;
         }
         Object value3;
@@ -477,7 +477,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value3 = obj;
         }
-        Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value3, Screen2.Lit350), Screen2.Lit625, "select list item");
+        Object image = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value3, Screen2.Lit350), Screen2.Lit625, "select list item");
         Object value4;
         if (obj instanceof Package) {
             Object[] objArr4 = new Object[3];
@@ -488,7 +488,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value4 = obj;
         }
-        Object callYailPrimitive3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value4, Screen2.Lit393), Screen2.Lit626, "select list item");
+        Object shownTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value4, Screen2.Lit393), Screen2.Lit626, "select list item");
         Object value5;
         if (obj instanceof Package) {
             Object[] objArr5 = new Object[3];
@@ -499,16 +499,16 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value5 = obj;
         }
-        runtime.callComponentMethod(Screen2.Lit346, Screen2.Lit390, LList.list3(callYailPrimitive2, callYailPrimitive3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value5, Screen2.Lit395), Screen2.Lit627, "select list item")), Screen2.Lit628);
-        Object obj2;
+        runtime.callComponentMethod(Screen2.Lit346, Screen2.Lit390, LList.list3(image, shownTitle, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value5, Screen2.Lit395), Screen2.Lit627, "select list item")), Screen2.Lit628);
+        Object nameList;
         if (this.$name instanceof Package) {
             Object[] objArr6 = new Object[3];
             objArr6[0] = "The variable ";
             objArr6[1] = runtime.getDisplayRepresentation(Screen2.Lit583);
             objArr6[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+            nameList = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
         } else {
-            obj2 = this.$name;
+            nameList = this.$name;
         }
         Object value6;
         if (obj instanceof Package) {
@@ -520,7 +520,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value6 = obj;
         }
-        Object callYailPrimitive4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value6, Screen2.Lit393), Screen2.Lit629, "select list item");
+        Object addedTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value6, Screen2.Lit393), Screen2.Lit629, "select list item");
         if (obj instanceof Package) {
             Object[] objArr8 = new Object[3];
             objArr8[0] = "The variable ";
@@ -528,7 +528,7 @@ public class Screen2$frame2 extends ModuleBody {
             objArr8[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr8), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(obj2, callYailPrimitive4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen2.Lit395), Screen2.Lit630, "select list item")), Screen2.Lit631, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(nameList, addedTitle, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen2.Lit395), Screen2.Lit630, "select list item")), Screen2.Lit631, "add items to list");
     }
 
     /**
@@ -564,7 +564,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value1 = obj;
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value1, Screen2.Lit393), Screen2.Lit634, "select list item");
+        Object searchedTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value1, Screen2.Lit393), Screen2.Lit634, "select list item");
         Object value2;
         if (obj instanceof Package) {
             Object[] objArr2 = new Object[3];
@@ -575,7 +575,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value2 = obj;
         }
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(callYailPrimitive, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value2, Screen2.Lit395), Screen2.Lit635, "select list item")), Screen2.Lit636, "join")), Screen2.Lit637, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(Screen2.Lit336, Screen2.Lit300)), Screen2.Lit638, "downcase")), Screen2.Lit639, "contains") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(searchedTitle, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value2, Screen2.Lit395), Screen2.Lit635, "select list item")), Screen2.Lit636, "join")), Screen2.Lit637, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(Screen2.Lit336, Screen2.Lit300)), Screen2.Lit638, "downcase")), Screen2.Lit639, "contains") == Boolean.FALSE) {
             return Values.empty;
         }
         Object value3;
@@ -588,7 +588,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value3 = obj;
         }
-        Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value3, Screen2.Lit350), Screen2.Lit640, "select list item");
+        Object image = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value3, Screen2.Lit350), Screen2.Lit640, "select list item");
         Object value4;
         if (obj instanceof Package) {
             Object[] objArr4 = new Object[3];
@@ -599,7 +599,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value4 = obj;
         }
-        Object callYailPrimitive3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value4, Screen2.Lit393), Screen2.Lit641, "select list item");
+        Object shownTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value4, Screen2.Lit393), Screen2.Lit641, "select list item");
         Object value5;
         if (obj instanceof Package) {
             Object[] objArr5 = new Object[3];
@@ -610,16 +610,16 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value5 = obj;
         }
-        runtime.callComponentMethod(Screen2.Lit346, Screen2.Lit390, LList.list3(callYailPrimitive2, callYailPrimitive3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value5, Screen2.Lit395), Screen2.Lit642, "select list item")), Screen2.Lit643);
-        Object obj2;
+        runtime.callComponentMethod(Screen2.Lit346, Screen2.Lit390, LList.list3(image, shownTitle, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value5, Screen2.Lit395), Screen2.Lit642, "select list item")), Screen2.Lit643);
+        Object nameList;
         if (this.$name instanceof Package) {
             Object[] objArr6 = new Object[3];
             objArr6[0] = "The variable ";
             objArr6[1] = runtime.getDisplayRepresentation(Screen2.Lit583);
             objArr6[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+            nameList = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
         } else {
-            obj2 = this.$name;
+            nameList = this.$name;
         }
         Object value6;
         if (obj instanceof Package) {
@@ -631,7 +631,7 @@ public class Screen2$frame2 extends ModuleBody {
         } else {
             value6 = obj;
         }
-        Object callYailPrimitive4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value6, Screen2.Lit393), Screen2.Lit644, "select list item");
+        Object addedTitle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value6, Screen2.Lit393), Screen2.Lit644, "select list item");
         if (obj instanceof Package) {
             Object[] objArr8 = new Object[3];
             objArr8[0] = "The variable ";
@@ -639,7 +639,7 @@ public class Screen2$frame2 extends ModuleBody {
             objArr8[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr8), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(obj2, callYailPrimitive4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen2.Lit395), Screen2.Lit645, "select list item")), Screen2.Lit646, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(nameList, addedTitle, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen2.Lit395), Screen2.Lit645, "select list item")), Screen2.Lit646, "add items to list");
     }
 
     /**
