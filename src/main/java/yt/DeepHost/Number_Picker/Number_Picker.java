@@ -61,7 +61,7 @@ public class Number_Picker extends AndroidNonvisibleComponent implements Compone
     private boolean fading_edge_enabled = true;
     private boolean scroller_enabled = true;
     private boolean wrap_selector_wheel = true;
-    private String[] List;
+    private String[] labels;
     private Typeface fontCustom;
     private boolean list_mode = false;
 
@@ -188,7 +188,7 @@ public class Number_Picker extends AndroidNonvisibleComponent implements Compone
     public void Create(final YailList list) {
         // Once a list is given, list mode stays on for this instance, since nothing shown turns it
         // off.
-        List = ((YailList) list).toStringArray();
+        labels = list.toStringArray();
         list_mode = true;
     }
 
@@ -210,7 +210,7 @@ public class Number_Picker extends AndroidNonvisibleComponent implements Compone
         numberPicker.setTypeface(fontCustom);
 
         // Values: Maximum - Minimum
-        if (List != null) {
+        if (labels != null) {
             if (!list_mode) {
                 numberPicker.setMaxValue(max_value);
                 numberPicker.setMinValue(min_value);
@@ -219,8 +219,8 @@ public class Number_Picker extends AndroidNonvisibleComponent implements Compone
                 numberPicker.setMinValue(min_value);
                 // One value per label from the minimum: with the default minimum of 1 and a 3-item
                 // list, the range is 1..3.
-                numberPicker.setMaxValue(min_value + List.length - 1);
-                numberPicker.setDisplayedValues(List);
+                numberPicker.setMaxValue(min_value + labels.length - 1);
+                numberPicker.setDisplayedValues(labels);
                 numberPicker.setValue(default_value);
             }
         } else {
