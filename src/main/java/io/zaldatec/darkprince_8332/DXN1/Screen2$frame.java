@@ -1351,10 +1351,7 @@ public class Screen2$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      // This condition is constant false, so the fourth argument is accepted whatever its type.
-      if (1 == 0) {
-        return -786428;
-      }
+      // The fourth argument is accepted whatever its type.
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
